@@ -7,6 +7,7 @@ import java.util.Map;
 import net.mcreator.ligutelian.LigutElianModElements;
 import net.mcreator.ligutelian.itemgroup.SWORDItemGroup;
 import net.mcreator.ligutelian.procedures.DiyOnKeyPressedProcedure;
+import net.mcreator.ligutelian.procedures.SimpleinfnityarmorLeggingsTickEventProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -142,6 +143,15 @@ public class InfnityarmorArmorItem extends LigutElianModElements.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type)
 			{
 				return "ligut_elian:textures/models/armor/netherse__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				SimpleinfnityarmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("infnityarmor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SWORDItemGroup.tab))

@@ -1,0 +1,6 @@
+// Stand-in, not the real class.
+package com.mojang.blaze3d.platform;
+public class GlStateManager {
+	public enum SourceFactor { ONE, SRC_ALPHA }
+	public enum DestFactor { ZERO, ONE_MINUS_SRC_ALPHA }
+}

@@ -1,0 +1,3 @@
+// Stand-in, not the real class.
+package net.minecraft.util;
+public enum Mirror { NONE, LEFT_RIGHT }

@@ -1,0 +1,8 @@
+// Stand-in, not the real class.
+package net.minecraft.util.text;
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+	public StringTextComponent(String text) { this.text = text; }
+	public String func_150265_g() { return text; }
+	public String getString() { return text; }
+}

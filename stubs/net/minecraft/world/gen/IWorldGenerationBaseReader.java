@@ -1,0 +1,8 @@
+// Stand-in, not the real class.
+package net.minecraft.world.gen;
+import java.util.function.Predicate;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+public interface IWorldGenerationBaseReader {
+	boolean func_217375_a(BlockPos pos, Predicate<BlockState> state);
+}

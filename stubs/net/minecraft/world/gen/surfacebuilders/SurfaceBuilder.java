@@ -1,0 +1,6 @@
+// Stand-in, not the real class.
+package net.minecraft.world.gen.surfacebuilders;
+public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) { return new ConfiguredSurfaceBuilder<>(this, config); }
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real class.
+package net.minecraft.world.gen.treedecorator;
+import com.mojang.serialization.Codec;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(Codec<P> codec) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the real class.
+package net.minecraftforge.common.capabilities;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface CapabilityInject {
+	Class<?> value();
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real class.
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+	ResourceLocation getRegistryName();
+}
