@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client;
 public class KeyboardListener {
 	private boolean repeatEventsEnabled;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client;
 public final class MainWindow {
 	private final int scaledWidth;

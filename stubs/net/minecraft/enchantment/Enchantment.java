@@ -1,7 +1,3 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.enchantment;
-public class Enchantment {
-	private final String name;
-	public Enchantment(String name) { this.name = name; }
-	public String toString() { return name; }
-}
+public class Enchantment {}

@@ -1,6 +1,5 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.enchantment;
 public class Enchantments {
-	public static final Enchantment field_180310_c = new Enchantment("protection");
-	public static final Enchantment field_190941_k = new Enchantment("binding_curse");
+	public static final Enchantment field_180310_c = new Enchantment(), field_190941_k = new Enchantment();
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.block.Blocks;
@@ -25,7 +25,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-		// Forge gathers the capabilities that mods attach to each new entity
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.entity;
 import java.util.function.BiFunction;
 import net.minecraft.entity.player.PlayerEntity;

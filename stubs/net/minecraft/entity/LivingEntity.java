@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;
@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.func_190926_b() && !func_184587_cr()) { field_184627_bm = stack; field_184628_bn = stack.func_77988_m(); activeHand = hand; }
 	}
 	public Hand func_184600_cs() { return activeHand; }
-	/** Releases the item in use, as when the use button is let go. */
 	public void func_184597_cx() {
 		if (func_184587_cr())
 			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);

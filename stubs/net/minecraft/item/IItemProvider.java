@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.item;
 public interface IItemProvider {
 	Item func_199767_j();

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.item;
 public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = new ItemGroup("food") {

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.item;
 import java.util.*;
 import java.util.function.Consumer;
@@ -24,7 +24,6 @@ public final class ItemStack {
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
-	/** True when the damage reached the maximum: the item breaks. */
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity damager) {
 		if (!func_77984_f())
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.item;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Items {

@@ -1,8 +1,7 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
-/** Only the reads and writes that are called, over a netty buffer. */
 public class PacketBuffer {
 	private final ByteBuf source;
 	public PacketBuffer(ByteBuf source) { this.source = source; }

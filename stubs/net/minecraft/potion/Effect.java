@@ -1,7 +1,3 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.potion;
-public class Effect {
-	private final String name;
-	public Effect(String name) { this.name = name; }
-	public String toString() { return name; }
-}
+public class Effect {}

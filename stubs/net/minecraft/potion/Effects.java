@@ -1,5 +1,5 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.potion;
 public class Effects {
-	public static final Effect field_82731_v = new Effect("wither");
+	public static final Effect field_82731_v = new Effect();
 }

@@ -1,3 +1,3 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.state;
 public class BooleanProperty {}

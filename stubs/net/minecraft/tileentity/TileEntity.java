@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.tileentity;
 import net.minecraft.nbt.CompoundNBT;
 public abstract class TileEntity {

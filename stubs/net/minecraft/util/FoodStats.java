@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.util;
 import net.minecraft.item.*;
 public class FoodStats {
@@ -13,5 +13,4 @@ public class FoodStats {
 	}
 	public int func_75116_a() { return foodLevel; }
 	public void func_75114_a(int foodLevelIn) { this.foodLevel = foodLevelIn; }
-	public float func_75115_e() { return foodSaturationLevel; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.util;
 import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {

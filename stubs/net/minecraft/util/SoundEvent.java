@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {

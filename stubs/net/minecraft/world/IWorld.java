@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.tileentity.TileEntity;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.*;

@@ -1,9 +1,8 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-/** Calls the @SubscribeEvent methods taking the event's type or a supertype, highest priority first; a generic event only those of its type. */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public synchronized void register(Object target) {

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.io.IOException;
 import java.lang.annotation.ElementType;
@@ -9,6 +9,7 @@ import java.util.stream.*;
 import org.objectweb.asm.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -20,23 +21,20 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
-/** Forge's part at start: scans the mod's classes, constructs its @Mod class, fires the registry events (filling @ObjectHolder fields) and the setup events. */
 public class StandInLauncher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS);
 	private static Object mod;
 	public static void main(String[] args) throws Exception {
-		load();
-		String namespace = ModLoadingContext.get().getActiveNamespace();
-		System.out.println("Loaded mod " + namespace + " (" + mod.getClass().getName() + ")");
+		System.out.println("Loaded " + load().getClass().getName());
 		String[] kinds = {"blocks", "items", "entity types", "biomes", "sounds", "containers"};
 		for (int i = 0; i < kinds.length; i++)
-			System.out.println(kinds[i] + ": " + REGISTRIES.get(i).getValues().stream().map(IForgeRegistryEntry::getRegistryName)
-					.filter(name -> name.func_110624_b().equals(namespace)).map(Object::toString).collect(Collectors.joining(", ")));
-		System.out.println("screens for: " + ScreenManager.field_216914_b.keySet().stream().map(type -> type.getRegistryName().toString())
-				.collect(Collectors.joining(", ")));
-		System.out.println("entity renderers: " + Minecraft.func_71410_x().func_175598_ae().field_78729_o.entrySet().stream()
-				.map(e -> e.getKey().getRegistryName() + " -> " + e.getValue().getClass().getSimpleName()).collect(Collectors.joining(", ")));
+			System.out.println(kinds[i] + ": " + names(REGISTRIES.get(i).getValues().stream().map(IForgeRegistryEntry::getRegistryName)));
+		System.out.println("screens for: " + names(ScreenManager.field_216914_b.keySet().stream().map(IForgeRegistryEntry::getRegistryName)));
+		System.out.println("renderers for: " + names(Minecraft.func_71410_x().func_175598_ae().field_78729_o.keySet().stream().map(IForgeRegistryEntry::getRegistryName)));
+	}
+	private static String names(Stream<ResourceLocation> names) {
+		return names.filter(name -> name.func_110624_b().equals(ModLoadingContext.get().getActiveNamespace())).map(Object::toString).collect(Collectors.joining(", "));
 	}
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
@@ -66,7 +64,7 @@ public class StandInLauncher {
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			for (IForgeRegistry registry : REGISTRIES) {
-				Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) data.getAnnotationData().get("value")));
+				Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
 					setStaticFinal(field, value);
 			}

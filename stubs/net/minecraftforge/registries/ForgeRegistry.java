@@ -1,8 +1,7 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
-/** A name-to-entry map; a second entry under a name is refused. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

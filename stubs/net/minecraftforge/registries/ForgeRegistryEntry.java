@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -7,7 +7,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	public final V setRegistryName(String name) {
 		if (getRegistryName() != null)
 			throw new IllegalStateException("Already named " + getRegistryName());
-		// a name without a namespace takes the one of the mod being loaded
 		this.registryName = new ResourceLocation(name.indexOf(':') < 0 ? ModLoadingContext.get().getActiveNamespace() + ":" + name : name);
 		return (V) this;
 	}

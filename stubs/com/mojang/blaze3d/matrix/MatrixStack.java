@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package com.mojang.blaze3d.matrix;
 public class MatrixStack {
 }

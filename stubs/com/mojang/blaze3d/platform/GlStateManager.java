@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package com.mojang.blaze3d.platform;
 public class GlStateManager {
 	public enum SourceFactor { ONE, SRC_ALPHA }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 import com.mojang.blaze3d.platform.GlStateManager;
 /** GL state is not rebuilt: these calls change nothing. */

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(false);

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client.gui;
 import net.minecraft.inventory.container.Container;
 public interface IHasContainer<T extends Container> {

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client.renderer;
 /** Draws items; the stand-in draws none. */
 public class ItemRenderer {

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client.util;
 public interface ITooltipFlag {
 	boolean func_194127_a();

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client.world;
 import net.minecraft.world.World;
 public class ClientWorld extends World {

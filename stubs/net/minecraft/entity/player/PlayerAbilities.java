@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.entity.player;
 public class PlayerAbilities {
 	public boolean field_75102_a;

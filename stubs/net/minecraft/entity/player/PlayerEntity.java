@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -28,7 +28,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
-	/** A tick of the player: worn armour ticks, as Forge's inventory tick does. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (ItemStack stack : field_71071_by.field_70460_b)
@@ -44,5 +43,5 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71016_p() {}
 	public void func_71053_j() { this.field_71070_bA = null; }
 	public float func_70047_e() { return 1.62F; }
-	public IPacket<?> func_213297_N() { throw new UnsupportedOperationException("Players are not spawned by packet"); }
+	public IPacket<?> func_213297_N() { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.inventory.IInventory;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.entity.projectile;
 import java.util.ArrayList;
 import net.minecraft.entity.*;
@@ -32,7 +32,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public void func_70243_d(boolean critical) { this.critical = critical; }
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) {}
-	/** A step along its motion, looked at in tenths: it hits the first living entity, or lands in the first solid block. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i || !func_70089_S())

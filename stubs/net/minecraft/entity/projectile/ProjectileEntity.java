@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.vector.Vector3d;

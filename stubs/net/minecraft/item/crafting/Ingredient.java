@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;

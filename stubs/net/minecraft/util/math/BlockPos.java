@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.util.math;
 public class BlockPos {
 	private final int x, y, z;

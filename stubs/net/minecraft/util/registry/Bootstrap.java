@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.util.registry;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
@@ -6,7 +6,6 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Bootstrap {
-	/** Registers the vanilla content that the stand-in has: air, water, arrow, apple, a sound and the biome of places no one set. */
 	public static void func_151354_b() {
 		if (Blocks.field_150350_a != null && Items.field_190931_a != null && SoundEvents.field_187737_v != null)
 			ForgeRegistries.BIOMES.register(new Biome.Builder().func_205419_a(Biome.Category.PLAINS).func_242455_a().setRegistryName("minecraft:plains"));

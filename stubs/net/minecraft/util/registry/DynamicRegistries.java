@@ -1,9 +1,8 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.util.registry;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
-/** The biome registry of a world: the biomes registered with Forge. */
 public class DynamicRegistries {
 	private final MutableRegistry<Biome> biomes = new MutableRegistry<Biome>() {
 		public ResourceLocation func_177774_c(Biome value) { return ForgeRegistries.BIOMES.getKey(value); }

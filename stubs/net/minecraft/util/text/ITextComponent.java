@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.util.text;
 public interface ITextComponent {
 	String getString();

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.biome;
 import java.util.function.Supplier;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;

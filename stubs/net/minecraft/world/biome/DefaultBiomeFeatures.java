@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.biome;
 /** Vanilla's features (carvers, ores, plants) are not rebuilt: the stand-in generates no world. */
 public class DefaultBiomeFeatures {

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.biome;
 /** Which mobs spawn: the stand-in spawns none. */
 public class MobSpawnInfo {

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.server;
 import net.minecraft.world.*;
 import net.minecraft.world.gen.feature.template.TemplateManager;

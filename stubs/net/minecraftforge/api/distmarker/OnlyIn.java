@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)

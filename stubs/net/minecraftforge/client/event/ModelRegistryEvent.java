@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.Event;
 public class ModelRegistryEvent extends Event {

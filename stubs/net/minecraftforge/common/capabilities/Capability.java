@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import java.util.concurrent.Callable;
 import net.minecraft.nbt.INBT;

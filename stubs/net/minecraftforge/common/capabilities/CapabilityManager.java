@@ -1,11 +1,10 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.Field;
 import java.util.*;
 import java.util.concurrent.Callable;
 import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-/** register() makes the capability and fills each @CapabilityInject field of its type. */
 public enum CapabilityManager {
 	INSTANCE;
 	private final List<ModFileScanData.AnnotationData> injects = new ArrayList<>();

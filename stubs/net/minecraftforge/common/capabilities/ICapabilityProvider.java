@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.util.Direction;
 import net.minecraftforge.common.util.LazyOptional;

@@ -1,3 +1,3 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

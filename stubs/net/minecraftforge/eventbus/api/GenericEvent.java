@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Type;
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;

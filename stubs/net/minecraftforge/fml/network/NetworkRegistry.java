@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.fml.network;
 import java.util.function.*;
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 import java.lang.annotation.ElementType;
 import java.util.*;

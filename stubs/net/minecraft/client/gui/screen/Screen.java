@@ -1,16 +1,15 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client.gui.screen;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.util.text.ITextComponent;
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_;
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 	protected FontRenderer field_230712_o_;
-	protected Screen(ITextComponent title) { this.field_230704_d_ = title; }
+	protected Screen(ITextComponent title) {}
 	/** Buttons are drawn here: the stand-in's screens have none. */
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {}
 	/** The dimmed backdrop is not drawn by the stand-in. */

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.entity.EntityType;

@@ -1,9 +1,8 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.*;
 /** Draws an entity as its item, facing the camera; the stand-in draws nothing. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) { super(renderManager); this.itemRenderer = itemRenderer; }
+	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) { super(renderManager); }
 }

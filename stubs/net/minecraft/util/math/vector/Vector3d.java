@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.util.math.vector;
 public class Vector3d {
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;

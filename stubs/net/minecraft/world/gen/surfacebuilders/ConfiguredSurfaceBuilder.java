@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfig> {
 	public final SurfaceBuilder<SC> field_215454_a;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig {

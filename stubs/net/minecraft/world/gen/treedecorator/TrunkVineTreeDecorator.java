@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.gen.treedecorator;
 import java.util.*;
 import net.minecraft.util.math.*;

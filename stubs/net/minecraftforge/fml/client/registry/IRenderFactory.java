@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.gen.feature.template;
 import net.minecraft.util.*;
 import net.minecraft.util.math.ChunkPos;

@@ -1,10 +1,9 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.gen.feature.template;
 import java.util.Random;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
-/** The stand-in does not read a structure's blocks: a placement is recorded with its template's name. */
 public class Template {
 	private final TemplateManager manager;
 	private final ResourceLocation name;
