@@ -50,6 +50,10 @@ class FurnaceScreenTest extends ModTestBase {
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(mc.field_71462_r);
 		assertFalse(mc.field_195559_v.isRepeatEventsEnabled());
+		for (int craft = 1; craft <= 8; craft++) {
+			furnace.getTileData().func_74780_a("craft", craft);
+			screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		}
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.ligutelian.block.InfnitystoneBlock;
 import net.mcreator.ligutelian.item.*;
+import net.mcreator.ligutelian.procedures.SimpleinfnityarmorLeggingsTickEventProcedure;
 import net.mcreator.ligutelian.itemgroup.SWORDItemGroup;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.enchantment.Enchantments;
@@ -83,6 +84,7 @@ class PlayerJobsTest extends ModTestBase {
 		bullet.func_70071_h_();
 		assertEquals(0, target.func_85035_bI());
 		assertEquals(16, target.func_110143_aJ());
+		assertEquals(1.2, target.func_213322_ci().field_72449_c, 1e-6);
 		assertFalse(bullet.func_70089_S());
 		world.func_180501_a(new BlockPos(0, 1, 2), InfnitystoneBlock.block.func_176223_P(), 3);
 		bullet = GuninfniyounowItem.shoot(world, player, new Random(), 2, 1, 2);
@@ -122,6 +124,8 @@ class PlayerJobsTest extends ModTestBase {
 		player.func_70071_h_();
 		assertFalse(vars(player).white_hearth > 0 || player.field_71075_bZ.field_75100_b);
 		player.func_226284_e_(true);
+		SimpleinfnityarmorLeggingsTickEventProcedure.executeProcedure(deps("entity", player));
+		assertEquals(0, vars(player).white_hearth);
 		for (int tick = 0; tick < 13; tick++)
 			player.func_70071_h_();
 		assertEquals(11, vars(player).white_hearth);
