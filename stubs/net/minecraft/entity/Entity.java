@@ -20,7 +20,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70125_A;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public boolean field_70128_L;
-	private boolean sneaking, silent;
+	private boolean sneaking;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -53,7 +53,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean func_70090_H() { return field_70170_p.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() == Blocks.field_150355_j; }
 	public boolean func_225608_bj_() { return sneaking; }
 	public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
-	public void func_174810_b(boolean silent) { this.silent = silent; }
+	public void func_174810_b(boolean silent) {}
 	public void func_70106_y() { this.field_70128_L = true; }
 	public boolean func_70089_S() { return !field_70128_L; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }

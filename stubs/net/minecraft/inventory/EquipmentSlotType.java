@@ -5,7 +5,6 @@ public enum EquipmentSlotType {
 	private final Group slotType;
 	private final int index;
 	EquipmentSlotType(Group slotType, int index) { this.slotType = slotType; this.index = index; }
-	public Group func_188453_a() { return slotType; }
 	public int func_188454_b() { return index; }
 	public static EquipmentSlotType func_220318_a(Group slotType, int index) {
 		for (EquipmentSlotType slot : values())

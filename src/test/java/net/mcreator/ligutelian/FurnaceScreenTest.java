@@ -46,6 +46,9 @@ class FurnaceScreenTest extends ModTestBase {
 				t + "recipe_book_1.png 137,68 24x24", t + "b2.png 177,73 14x14", "text 'inventory' 6,72", "text 'infnity furnace' 39,4"), openAndRender());
 		GfGuiWindow screen = (GfGuiWindow) mc.field_71462_r;
 		assertEquals(36, screen.func_212873_a_().field_75151_b.size());
+		Slot hotbarEnd = screen.func_212873_a_().field_75151_b.get(35);
+		assertEquals(152, hotbarEnd.field_75223_e);
+		assertEquals(142, hotbarEnd.field_75221_f);
 		assertTrue(mc.field_195559_v.isRepeatEventsEnabled());
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(mc.field_71462_r);

@@ -14,7 +14,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.network.IPacket;
-import net.minecraft.potion.Effects;
+import net.minecraft.potion.*;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -40,7 +40,8 @@ class PlayerJobsTest extends ModTestBase {
 		for (int i = 0; i < 400; i++) {
 			LivingEntity eater = new ServerPlayerEntity(world);
 			new ItemStack(DonoteatItem.block).func_77950_b(world, eater);
-			withered += eater.func_70660_b(Effects.field_82731_v) != null ? 1 : 0;
+			EffectInstance wither = eater.func_70660_b(Effects.field_82731_v);
+			withered += wither != null && wither.func_76459_b() == 200 ? 1 : 0;
 		}
 		assertTrue(withered > 0 && withered < 60);
 	}

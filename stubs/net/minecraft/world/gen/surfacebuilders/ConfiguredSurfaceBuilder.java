@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfig> {
-	public final SurfaceBuilder<SC> field_215454_a;
 	public final SC field_215455_b;
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-		this.field_215454_a = surfaceBuilder;
-		this.field_215455_b = config;
-	}
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) { this.field_215455_b = config; }
 }
