@@ -15,27 +15,31 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LigutElianModElements.ModElement.Tag
-public class BootsinfnityItem extends LigutElianModElements.ModElement {
+public class BootsinfnityItem extends LigutElianModElements.ModElement
+{
 	@ObjectHolder("ligut_elian:bootsinfnity")
 	public static final Item block = null;
-
-	public BootsinfnityItem(LigutElianModElements instance) {
+	public BootsinfnityItem(LigutElianModElements instance)
+	{
 		super(instance, 144);
 	}
 
 	@Override
-	public void initElements() {
+	public void initElements()
+	{
 		elements.items.add(() -> new ItemCustom());
 	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
 			super(new Item.Properties().func_200916_a(SWORDItemGroup.tab).func_200917_a(64));
 			setRegistryName("bootsinfnity");
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand)
+		{
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -43,4 +47,5 @@ public class BootsinfnityItem extends LigutElianModElements.ModElement {
 			return ar;
 		}
 	}
+
 }

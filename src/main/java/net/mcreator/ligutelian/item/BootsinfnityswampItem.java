@@ -5,16 +5,19 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LigutElianModElements.ModElement.Tag
-public class BootsinfnityswampItem extends LigutElianModElements.ModElement {
+public class BootsinfnityswampItem extends LigutElianModElements.ModElement
+{
 	@ObjectHolder("ligut_elian:bootsinfnityswamp")
 	public static final Item block = null;
-
-	public BootsinfnityswampItem(LigutElianModElements instance) {
+	public BootsinfnityswampItem(LigutElianModElements instance)
+	{
 		super(instance, 146);
 	}
 
 	@Override
-	public void initElements() {
+	public void initElements()
+	{
 		elements.items.add(() -> new Item(new Item.Properties().func_200917_a(64)).setRegistryName("bootsinfnityswamp"));
 	}
+
 }
