@@ -42,7 +42,7 @@ class WorldJobsTest extends ModTestBase {
 		int x = 0, z = 0;
 		for (String placement : placed) {
 			String[] part = placement.split(" ");
-			assertTrue(part[0].matches("ligut_elian:[1235]"));
+			assertTrue(part[0].matches("ligut_elian:[1-5]"));
 			assertEquals("64", part[2]);
 			int nx = Integer.parseInt(part[1]), nz = Integer.parseInt(part[3]);
 			assertEquals(11, Math.abs(nx - x) + Math.abs(nz - z));
@@ -50,6 +50,9 @@ class WorldJobsTest extends ModTestBase {
 			z = nz;
 		}
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
+		for (int run = 0; run < 20; run++)
+			DUNGONProcedure.executeProcedure(deps("x", 0, "y", 64, "z", 0, "world", world));
+		assertTrue(placed.toString().contains("ligut_elian:4 "));
 	}
 
 	@Test

@@ -118,7 +118,7 @@ public class DUNGONProcedure extends LigutElianModElements.ModElement {
 											.func_186222_a(false),
 									((World) world).field_73012_v);
 					}
-				} else if (REND < 0.26) {
+				} else if (REND < 0.925) {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("ligut_elian", "4"));
