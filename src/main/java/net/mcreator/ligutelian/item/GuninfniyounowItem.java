@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -103,7 +102,7 @@ public class GuninfniyounowItem extends LigutElianModElements.ModElement
 				double z = entity.func_226281_cx_();
 				// Ammo is a plain arrow matched by item identity, not by stack equality.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// Compared against the shared empty stack by reference; the lookup is assumed to
 				// return exactly that instance when nothing matches.
 				if (stack == ItemStack.field_190927_a)
@@ -112,7 +111,7 @@ public class GuninfniyounowItem extends LigutElianModElements.ModElement
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++)
 					{
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b())
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b())
 						{
 							stack = teststack;
 							break;
@@ -124,7 +123,7 @@ public class GuninfniyounowItem extends LigutElianModElements.ModElement
 				if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a))
 				{
 					// Power 2 gives a launch speed of 4, damage 1 and knockback 2.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 2, (int) 1, (int) 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 1, 2);
 					// The break callback plays the break animation for whichever hand is currently
 					// in use.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -136,9 +135,9 @@ public class GuninfniyounowItem extends LigutElianModElements.ModElement
 					{
 						// This checks whether the arrow item type is damageable rather than the
 						// found stack; for arrows the else branch is the one taken.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f())
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f())
 						{
-							if (stack.func_96631_a((int) 1, field_77697_d, entity))
+							if (stack.func_96631_a(1, field_77697_d, entity))
 							{
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -199,13 +198,13 @@ public class GuninfniyounowItem extends LigutElianModElements.ModElement
 		public ItemStack func_184543_l()
 		{
 			// Rendered on the client as an arrow item.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		protected ItemStack func_184550_j()
 		{
 			// Picking the projectile up gives back one arrow.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -254,7 +253,7 @@ public class GuninfniyounowItem extends LigutElianModElements.ModElement
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -273,14 +272,14 @@ public class GuninfniyounowItem extends LigutElianModElements.ModElement
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1);
-		entityarrow.func_70240_a((int) 2);
+		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -74,14 +74,14 @@ public class InfnityarmorArmorItem extends LigutElianModElements.ModElement
 			{
 				// The equip sound comes from this mod's sound registry, so the sound has to be
 				// registered under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ligut_elian:shimshon"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ligut_elian:shimshon"));
 			}
 
 			public Ingredient func_200898_c()
 			{
 				// Repairs only with the item in the other element's holder, which is read when
 				// this method is called rather than at init.
-				return Ingredient.func_193369_a(new ItemStack(Infnityblackandwhite1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Infnityblackandwhite1Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

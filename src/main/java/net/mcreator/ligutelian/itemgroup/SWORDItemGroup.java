@@ -26,7 +26,7 @@ public class SWORDItemGroup extends LigutElianModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Infnityblackandwhite1Item.block, (int) (1));
+				return new ItemStack(Infnityblackandwhite1Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,19 +36,19 @@ public class BootsinfnityRightClickedInAirProcedure extends LigutElianModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Goes ahead only for a player whose inventory check passes for BootsinfnityItem and whose
 		// armor slot 0 holds the same item as an air stack, that is, an empty slot.
-		if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BootsinfnityItem.block, (int) (1)))))
+		if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BootsinfnityItem.block, 1))))
 				&& ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())) {
 			// For players the boots go straight into armor list index 0. Other living entities use
 			// the equipment-slot setter instead.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(InfnityarmorArmorItem.boots, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(InfnityarmorArmorItem.boots, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)),
-							new ItemStack(InfnityarmorArmorItem.boots, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+							new ItemStack(InfnityarmorArmorItem.boots, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -56,17 +56,17 @@ public class BootsinfnityRightClickedInAirProcedure extends LigutElianModElement
 			}
 			(((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_190941_k, (int) 1);
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_190941_k, 1);
 			(((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, (int) 6);
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, 6);
 			// The two enchantments above, at levels 1 and 6, are added to whatever slot 0 holds
 			// after the write. The main hand is then replaced with one BootsinfnityswampItem.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(BootsinfnityswampItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(BootsinfnityswampItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -63,7 +63,7 @@ public class DUNGONProcedure extends LigutElianModElements.ModElement {
 		ZOFF = z + 5;
 		// Each step moves 11 blocks in one of four directions, each with chance 0.25. Past cells
 		// are not tracked, so the walk can return to a cell it has already visited.
-		for (int index0 = 0; index0 < (int) (24); index0++) {
+		for (int index0 = 0; index0 < 24; index0++) {
 			REND = (Math.random());
 			if (REND < 0.25) {
 				XOFF = (XOFF + 11);

@@ -26,7 +26,7 @@ public class DonoteatFoodEatenProcedure extends LigutElianModElements.ModElement
 		// ticks per second, at amplifier 2, with both trailing flags false.
 		if (Math.random() < 0.05) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 200, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 200, 2, false, false));
 		}
 	}
 }

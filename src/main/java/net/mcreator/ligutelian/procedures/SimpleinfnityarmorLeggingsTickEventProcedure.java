@@ -36,17 +36,17 @@ public class SimpleinfnityarmorLeggingsTickEventProcedure extends LigutElianModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The check reads white_hearth through orElse, so an entity without the capability reads a
 		// fresh PlayerVariables, but the write below only happens when the capability is present.
-		if (((entity.func_225608_bj_()) && (((LigutElianModVariables.PlayerVariables) entity.getCapability(LigutElianModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.func_225608_bj_()) && ((entity.getCapability(LigutElianModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LigutElianModVariables.PlayerVariables())).white_hearth < 11))) {
 			{
 				// Starting from 10 this gives 11, after which the "< 11" test fails, so the value
 				// stops at 11.
-				double _setval = (((LigutElianModVariables.PlayerVariables) entity.getCapability(LigutElianModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(LigutElianModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new LigutElianModVariables.PlayerVariables())).white_hearth + 1);
 				// Syncing inside the same lambda keeps other sides in step with the new value.
 				entity.getCapability(LigutElianModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((LigutElianModVariables.PlayerVariables) capability).white_hearth = _setval;
-					((LigutElianModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.white_hearth = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			ItemStack stack = itemstack;
