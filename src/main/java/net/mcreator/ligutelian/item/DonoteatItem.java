@@ -55,13 +55,8 @@ public class DonoteatItem extends LigutElianModElements.ModElement
 			// The super call must come first so the stack is consumed and food applied before the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			Map<String, Object> $_dependencies = new HashMap<>();
-			// The procedure receives only the eater under the key "entity"; the coordinates read
-			// above are not passed on.
+			// The procedure receives only the eater under the key "entity".
 			$_dependencies.put("entity", entity);
 			DonoteatFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;

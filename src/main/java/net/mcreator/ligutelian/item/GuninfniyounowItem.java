@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ligutelian.LigutElianModElements;
 import net.mcreator.ligutelian.entity.renderer.GuninfniyounowRenderer;
 import net.mcreator.ligutelian.itemgroup.SWORDItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class GuninfniyounowItem extends LigutElianModElements.ModElement
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity)
 			{
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is a plain arrow matched by item identity, not by stack equality.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
@@ -219,14 +215,6 @@ public class GuninfniyounowItem extends LigutElianModElements.ModElement
 		public void func_70071_h_()
 		{
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-
-			World world = this.field_70170_p;
-
-			Entity entity = this.func_234616_v_();
-
 			// Removed as soon as it lands in a block, so fired bullets never lie on the ground to
 			// be collected.
 			if (field_70254_i)

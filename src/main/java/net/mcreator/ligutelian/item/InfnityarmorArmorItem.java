@@ -172,13 +172,8 @@ public class InfnityarmorArmorItem extends LigutElianModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Only the wearer is passed to the procedure; the coordinates read above go
-				// unused.
+				// Only the wearer is passed to the procedure.
 				$_dependencies.put("entity", entity);
 				DiyOnKeyPressedProcedure.executeProcedure($_dependencies);
 			}

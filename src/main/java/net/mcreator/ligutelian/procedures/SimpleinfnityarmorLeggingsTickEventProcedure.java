@@ -49,12 +49,11 @@ public class SimpleinfnityarmorLeggingsTickEventProcedure extends LigutElianModE
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			ItemStack stack = itemstack;
 			// A true result means the damage reached the item's limit. Shrinking by one then
 			// removes it, and the damage is reset to 0 for any count that remains.
-			if (stack.func_96631_a(1, new Random(), null)) {
-				stack.func_190918_g(1);
-				stack.func_196085_b(0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}

@@ -7,7 +7,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.ligutelian.LigutElianModElements;
 import net.mcreator.ligutelian.procedures.HearthwhiteDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -59,37 +58,27 @@ public class HearthwhiteOverlay extends LigutElianModElements.ModElement {
 		RenderSystem.disableAlphaTest();
 		if (HearthwhiteDisplayOverlayIngameProcedure.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ligut_elian:textures/icons.png"));
-			IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
 			// Each icon is 9x10 at x = centre - 205. The y offsets run from +21 to +101, with gaps
 			// of 8 or 9 in drawing order, forming a vertical stack.
-			ingameGui.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 66, 0, 0, 9, 10, 9, 10);
+			Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 66, 0, 0, 9, 10, 9, 10);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ligut_elian:textures/icons.png"));
-			IngameGui ingameGui1 = Minecraft.func_71410_x().field_71456_v;
-			ingameGui1.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 57, 0, 0, 9, 10, 9, 10);
+			Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 57, 0, 0, 9, 10, 9, 10);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ligut_elian:textures/icons.png"));
-			IngameGui ingameGui2 = Minecraft.func_71410_x().field_71456_v;
-			ingameGui2.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 48, 0, 0, 9, 10, 9, 10);
+			Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 48, 0, 0, 9, 10, 9, 10);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ligut_elian:textures/icons.png"));
-			IngameGui ingameGui3 = Minecraft.func_71410_x().field_71456_v;
-			ingameGui3.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 39, 0, 0, 9, 10, 9, 10);
+			Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 39, 0, 0, 9, 10, 9, 10);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ligut_elian:textures/icons.png"));
-			IngameGui ingameGui4 = Minecraft.func_71410_x().field_71456_v;
-			ingameGui4.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 101, 0, 0, 9, 10, 9, 10);
+			Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 101, 0, 0, 9, 10, 9, 10);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ligut_elian:textures/icons.png"));
-			IngameGui ingameGui5 = Minecraft.func_71410_x().field_71456_v;
-			ingameGui5.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 84, 0, 0, 9, 10, 9, 10);
+			Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 84, 0, 0, 9, 10, 9, 10);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ligut_elian:textures/icons.png"));
-			IngameGui ingameGui6 = Minecraft.func_71410_x().field_71456_v;
-			ingameGui6.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 92, 0, 0, 9, 10, 9, 10);
+			Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 92, 0, 0, 9, 10, 9, 10);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ligut_elian:textures/icons.png"));
-			IngameGui ingameGui7 = Minecraft.func_71410_x().field_71456_v;
-			ingameGui7.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 30, 0, 0, 9, 10, 9, 10);
+			Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 30, 0, 0, 9, 10, 9, 10);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ligut_elian:textures/icons.png"));
-			IngameGui ingameGui8 = Minecraft.func_71410_x().field_71456_v;
-			ingameGui8.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 75, 0, 0, 9, 10, 9, 10);
+			Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 75, 0, 0, 9, 10, 9, 10);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ligut_elian:textures/icons.png"));
-			IngameGui ingameGui9 = Minecraft.func_71410_x().field_71456_v;
-			ingameGui9.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 21, 0, 0, 9, 10, 9, 10);
+			Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 205, posY + 21, 0, 0, 9, 10, 9, 10);
 		}
 		// Restores the depth and alpha state that vanilla HUD rendering expects, in every case,
 		// including when nothing was drawn.
