@@ -57,16 +57,12 @@ public class DarknessDisplayOverlayIngameProcedure extends LigutElianModElements
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null
 						&& (((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 								.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))))
-										.equals(new ResourceLocation("ligut_elian:infnitybiome")))
-						? true
-						: false)
+										.equals(new ResourceLocation("ligut_elian:infnitybiome"))))
 						|| ((((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 								.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null
 										&& (((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 												.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))))
-														.equals(new ResourceLocation("ligut_elian:tent")))
-												? true
-												: false)))))
+														.equals(new ResourceLocation("ligut_elian:tent"))))))))
 			return true;
 		return false;
 	}
