@@ -53,7 +53,7 @@ public class GfGuiWindow extends ContainerScreen<GfGui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns blending on, so textures with alpha draw as
 		// they are.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -128,14 +128,14 @@ public class GfGuiWindow extends ContainerScreen<GfGui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW Escape. It closes the screen through the client player and stops
 		// the base class from handling it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
